@@ -1,0 +1,431 @@
+package com.support.education.selvakumarkurichi.teachingassistant;
+
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
+
+/*
+ / Maths flash card view
+*/
+
+
+public class Mathsflash_cards extends AppCompatActivity {
+
+    /**
+     * Number of pages the auto-advance timer cycles through. It is set only for selectors 33 to
+     * 49; for all other selectors it stays 0.
+     */
+    int count;
+    int direction;
+    ViewPager viewPager;
+    int col = 1;
+
+    /**
+     * Builds one flash-card pager from the int array passed in the "numbers" extra. Index 0 picks
+     * the content list and the adapter, index 2 is the direction and index 3 is the card colour
+     * style; index 1 is not read here. The array must hold at least four entries, or the adapter
+     * calls below throw.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        hideStatusBar();
+
+
+        List<String> color_name;
+        viewPager = (ViewPager)findViewById(R.id.vp);
+
+        // getExtras() returns null when the starting intent carries no extras, so this screen
+        // needs the "numbers" extra to be present.
+        Bundle intent =  getIntent().getExtras();
+        int[] numberList = intent.getIntArray("numbers");
+
+        /*One To Ten*/
+        List<String> one_to_ten = Arrays.asList(getResources().getStringArray(R.array.one_to_ten));
+        /*One To Ten Images*/
+        List<String> one_to_ten_images = Arrays.asList(getResources().getStringArray(R.array.one_to_ten_images));
+        /*One To Ten Addition sentence*/
+        List<String> one_to_ten_addition = Arrays.asList(getResources().getStringArray(R.array.onetotenaddition));
+        /*One To Ten Subtraction sentence*/
+        List<String> one_to_ten_subtraction = Arrays.asList(getResources().getStringArray(R.array.onetotensubtraction));
+        /*Eleven to twenty*/
+        List<String> eleven_to_twenty = Arrays.asList(getResources().getStringArray(R.array.eleven_to_twenty));
+        /*One To Ten names*/
+        List<String> onetoten_names = Arrays.asList(getResources().getStringArray(R.array.onetoten_names));
+        /*Eleven to twenty names*/
+        List<String> eleven_tot_wenty_names = Arrays.asList(getResources().getStringArray(R.array.eleven_tot_wenty_names));
+        /*Twenty To thirty*/
+        List<String> twenty_thirty = Arrays.asList(getResources().getStringArray(R.array.twenty_thirty));
+        /*Twenty To thirty names*/
+        List<String> twenty_thirty_names = Arrays.asList(getResources().getStringArray(R.array.twenty_thirty_names));
+        /*thirty To forty*/
+        List<String> thirty_forty = Arrays.asList(getResources().getStringArray(R.array.thirty_forty));
+        /*thirty To forty names*/
+        List<String> thirty_forty_names = Arrays.asList(getResources().getStringArray(R.array.thirty_forty_names));
+        /*forty To fifty*/
+        List<String> forty_fifty = Arrays.asList(getResources().getStringArray(R.array.forty_fifty));
+        /*forty To fifty names*/
+        List<String> forty_fifty_names = Arrays.asList(getResources().getStringArray(R.array.forty_fifty_names));
+        /*fifty To sixty*/
+        List<String> fifty_sixty = Arrays.asList(getResources().getStringArray(R.array.fifty_sixty));
+        /*fifty To sixty names*/
+        List<String> fifty_sixty_names = Arrays.asList(getResources().getStringArray(R.array.fifty_sixty_names));
+        /*sixty To seventy*/
+        List<String> sixty_sevnty = Arrays.asList(getResources().getStringArray(R.array.sixty_sevnty));
+        /*sixty To seventy names*/
+        List<String> sixty_sevnty_names = Arrays.asList(getResources().getStringArray(R.array.sixty_sevnty_names));
+        /*seventy To eighty*/
+        List<String> sevnty_eighty = Arrays.asList(getResources().getStringArray(R.array.sevnty_eighty));
+        /*seventy To eighty names*/
+        List<String> sevnty_eighty_names = Arrays.asList(getResources().getStringArray(R.array.sevnty_eighty_names));
+        /*eighty To Ninety*/
+        List<String> eighty_ninty = Arrays.asList(getResources().getStringArray(R.array.eighty_ninty));
+        /*eighty To Ninety names*/
+        List<String> eighty_ninty_names = Arrays.asList(getResources().getStringArray(R.array.eighty_ninty_names));
+        /*Ninety To Hundreds*/
+        List<String> ninty_hundreds = Arrays.asList(getResources().getStringArray(R.array.ninty_hundreds));
+        /*Ninety To Hundreds names*/
+        List<String> ninty_hundred_names = Arrays.asList(getResources().getStringArray(R.array.ninty_hundred_names));
+        /* One Hundred */
+        List<String> one_hundred = Arrays.asList(getResources().getStringArray(R.array.one_hundred));
+
+        // These sixteen lists feed selectors 34 to 49, one list each in the same order.
+        List<String> one_vaipadu = Arrays.asList(getResources().getStringArray(R.array.one_vaipadu));
+        List<String> two_vaipadu = Arrays.asList(getResources().getStringArray(R.array.two_vaipadu));
+        List<String> three_vaipadu = Arrays.asList(getResources().getStringArray(R.array.three_vaipadu));
+        List<String> four_vaipadu = Arrays.asList(getResources().getStringArray(R.array.four_vaipadu));
+        List<String> five_vaipadu = Arrays.asList(getResources().getStringArray(R.array.five_vaipadu));
+        List<String> six_vaipadu = Arrays.asList(getResources().getStringArray(R.array.six_vaipadu));
+        List<String> seven_vaipadu = Arrays.asList(getResources().getStringArray(R.array.seven_vaipadu));
+        List<String> eight_vaipadu = Arrays.asList(getResources().getStringArray(R.array.eight_vaipadu));
+        List<String> nine_vaipadu = Arrays.asList(getResources().getStringArray(R.array.nine_vaipadu));
+        List<String> ten_vaipadu = Arrays.asList(getResources().getStringArray(R.array.ten_vaipadu));
+        List<String> eleven_vaipadu = Arrays.asList(getResources().getStringArray(R.array.eleven_vaipadu));
+        List<String> twelve_vaipadu = Arrays.asList(getResources().getStringArray(R.array.twelve_vaipadu));
+        List<String> thirteen_vaipadu = Arrays.asList(getResources().getStringArray(R.array.thirteen_vaipadu));
+        List<String> fourteen_vaipadu = Arrays.asList(getResources().getStringArray(R.array.fourteen_vaipadu));
+        List<String> fifteen_vaipadu = Arrays.asList(getResources().getStringArray(R.array.fifteen_vaipadu));
+        List<String> sixteen_vaipadu = Arrays.asList(getResources().getStringArray(R.array.sixteen_vaipadu));
+
+        // Twelve entries cycling red, green and blue, handed unchanged to every adapter below.
+        List<Integer> colors = new ArrayList<>();
+
+        colors.add(Color.RED);
+        colors.add(Color.GREEN);
+        colors.add(Color.BLUE);
+        colors.add(Color.RED);
+        colors.add(Color.GREEN);
+        colors.add(Color.BLUE);
+        colors.add(Color.RED);
+        colors.add(Color.GREEN);
+        colors.add(Color.BLUE);
+        colors.add(Color.RED);
+        colors.add(Color.GREEN);
+        colors.add(Color.BLUE);
+
+
+        // Each selector value binds exactly one string list to one adapter type. Several values
+        // share the same list and adapter (1 and 2, 9 and 10, 12 and 13, and so on), so their
+        // screens differ only by the style and direction entries.
+        switch (numberList[0])
+        {
+            // Selector 0 is the only one using mathsSliderAdapter; selectors 5 and 6 use
+            // mathsSliderAdapter2. Every other selector uses SliderAdapter.
+            case 0:
+                color_name = one_to_ten_images;
+                viewPager.setAdapter(new mathsSliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                break;
+            case 1:
+                color_name = one_to_ten;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 2:
+                color_name = one_to_ten;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 3:
+                color_name = one_to_ten_addition;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 4:
+                color_name = one_to_ten_subtraction;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 5:
+                color_name = one_to_ten;
+                viewPager.setAdapter(new mathsSliderAdapter2(this, colors, color_name, numberList[3],numberList[2]));
+                break;
+            case 6:
+                color_name = eleven_to_twenty;
+                viewPager.setAdapter(new mathsSliderAdapter2(this, colors, color_name, numberList[3],numberList[2]));
+                break;
+            case 7:
+                color_name = onetoten_names;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                break;
+            case 8:
+                color_name = eleven_tot_wenty_names;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                break;
+            case 9:
+                color_name = twenty_thirty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 10:
+                color_name = twenty_thirty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 11:
+                color_name = twenty_thirty_names;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 12:
+                color_name = thirty_forty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 13:
+                color_name = thirty_forty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 14:
+                color_name = thirty_forty_names;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 15:
+                color_name = forty_fifty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 16:
+                color_name = forty_fifty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 17:
+                color_name = forty_fifty_names;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 18:
+                color_name = fifty_sixty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 19:
+                color_name = fifty_sixty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 20:
+                color_name = fifty_sixty_names;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 21:
+                color_name = sixty_sevnty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 22:
+                color_name = sixty_sevnty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 23:
+                color_name = sixty_sevnty_names;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 24:
+                color_name = sevnty_eighty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 25:
+                color_name = sevnty_eighty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 26:
+                color_name = sevnty_eighty_names;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 27:
+                color_name = eighty_ninty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 28:
+                color_name = eighty_ninty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 29:
+                color_name = eighty_ninty_names;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 30:
+                color_name = ninty_hundreds;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 31:
+                color_name = ninty_hundreds;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            case 32:
+                color_name = ninty_hundred_names;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                break;
+            // From here on each selector also starts an auto-advance timer, so count has to be set
+            // before the timer is scheduled.
+            case 33:
+                color_name = one_hundred;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                count = color_name.size();
+                // First tick after 2000 ms, then one every 2000 ms. The timer is not kept in a
+                // field, so nothing in this class stops it.
+                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                break;
+            case 34:
+                color_name = one_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                count = one_vaipadu.size();
+                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                break;
+            case 35:
+                color_name = two_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                count = one_vaipadu.size();
+                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                break;
+            case 36:
+                color_name = three_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                count = one_vaipadu.size();
+                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                break;
+            case 37:
+                color_name = four_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                count = one_vaipadu.size();
+                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                break;
+            case 38:
+                color_name = five_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                count = one_vaipadu.size();
+                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                break;
+            case 39:
+                color_name = six_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                count = one_vaipadu.size();
+                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                break;
+            case 40:
+                color_name = seven_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                count = one_vaipadu.size();
+                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                break;
+            case 41:
+                color_name = eight_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                count = one_vaipadu.size();
+                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                break;
+            case 42:
+                color_name = nine_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                count = one_vaipadu.size();
+                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                break;
+            case 43:
+                color_name = ten_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                count = one_vaipadu.size();
+                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                break;
+            case 44:
+                color_name = eleven_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                count = one_vaipadu.size();
+                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                break;
+            case 45:
+                color_name = twelve_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                count = one_vaipadu.size();
+                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                break;
+            case 46:
+                color_name = thirteen_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                count = one_vaipadu.size();
+                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                break;
+            case 47:
+                color_name = fourteen_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                count = one_vaipadu.size();
+                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                break;
+            case 48:
+                color_name = fifteen_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                count = one_vaipadu.size();
+                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                break;
+            case 49:
+                color_name = sixteen_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                count = one_vaipadu.size();
+                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                break;
+            // A selector outside 0 to 49 sets no adapter, so the pager stays empty and no timer
+            // runs.
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Hides the status bar by API level. Below 16 only the window fullscreen flag is available;
+     * from 16 the decor view's system UI visibility is used instead.
+     */
+    void hideStatusBar() {
+        // Hide status bar (will not work for all devices)
+        if (Build.VERSION.SDK_INT < 16) {
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                    WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            View decorView = getWindow().getDecorView();
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
+        }
+    }
+
+    /**
+     * Moves the pager forward one page on each timer tick.
+     */
+    private class SliderTimer extends TimerTask {
+
+        @Override
+        public void run() {
+            // TimerTask runs on the Timer's background thread, and ViewPager may only be changed
+            // on the UI thread, so the page change is posted there.
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    // While the current index is below count, the pager advances by one; otherwise
+                    // it goes back to page 0.
+                    if (viewPager.getCurrentItem() < count) {
+                        viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
+                    } else {
+                        viewPager.setCurrentItem(0);
+                    }
+                }
+            });
+
+        }
+    }
+}

@@ -1,0 +1,202 @@
+package com.support.education.selvakumarkurichi.teachingassistant;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Pager adapter with one page per entry in colorName; col1 picks the card colours and direction1
+ * picks whether rod images and labels are filled in.
+ */
+public class mathsSliderAdapter2 extends PagerAdapter {
+
+    private Context context;
+    private List<Integer> color;
+    private List<String> colorName;
+    private int direction1;
+    private int col1;
+
+    public mathsSliderAdapter2(Context context, List<Integer> color, List<String> colorName, int col, int direction) {
+        this.context = context;
+        this.color = color;
+        this.direction1 = direction;
+        this.colorName = colorName;
+        this.col1 = col;
+    }
+
+    @Override
+    public int getCount() {
+        // The page count follows colorName alone, so every position passed to instantiateItem is a
+        // valid index into it.
+        return colorName.size();
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object o) {
+        // instantiateItem returns the page view itself as its key, so an identity check is enough.
+        return view == o;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View view = layoutInflater.inflate(R.layout.maths_item_slider2, null);
+        TextView text1;
+        ImageView image1, image2;
+
+        int maxLength = colorName.size();
+
+        int buttonWidth = view.getWidth();
+
+        text1 = (TextView) view.findViewById(R.id.textViewfornumberrod1);
+        image1 = (ImageView) view.findViewById(R.id.imageViewfornumberrod1);
+        image2 = (ImageView) view.findViewById(R.id.imageViewfornumberrod2);
+
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        int theright = displayMetrics.widthPixels;
+        text1.setWidth(buttonWidth);
+        text1.setHeight(buttonWidth);
+        LinearLayout theLayout = (LinearLayout) view.findViewById(R.id.linearLayout);
+        CardView colorCard = view.findViewById(R.id.card_view);
+        // Default card and text colours stay in place when col1 is outside 0..11, because the
+        // switch below has no default.
+        colorCard.setBackgroundColor(Color.parseColor("#B292FC"));
+        text1.setTextColor(Color.parseColor("#000000"));
+        // Card background and matching text colour for the selected colour index
+        switch (col1) {
+            case 0:
+                colorCard.setBackgroundColor(Color.parseColor("#FAE85A"));
+                text1.setTextColor(Color.parseColor("#000000"));
+                break;
+            case 1:
+                colorCard.setBackgroundColor(Color.parseColor("#FF8BAE"));
+                text1.setTextColor(Color.parseColor("#000000"));
+                break;
+            case 2:
+                colorCard.setBackgroundColor(Color.parseColor("#7DF3DE"));
+                text1.setTextColor(Color.parseColor("#000000"));
+                break;
+            case 3:
+                colorCard.setBackgroundColor(Color.parseColor("#7FD9F7"));
+                text1.setTextColor(Color.parseColor("#000000"));
+                break;
+            case 4:
+                colorCard.setBackgroundColor(Color.parseColor("#E65100"));
+                text1.setTextColor(Color.parseColor("#ffffff"));
+                break;
+            case 5:
+                colorCard.setBackgroundColor(Color.parseColor("#0072CE"));
+                text1.setTextColor(Color.parseColor("#ffffff"));
+                break;
+            case 6:
+                colorCard.setBackgroundColor(Color.parseColor("#491101"));
+                text1.setTextColor(Color.parseColor("#ffffff"));
+                break;
+            case 7:
+                colorCard.setBackgroundColor(Color.parseColor("#00B140"));
+                text1.setTextColor(Color.parseColor("#ffffff"));
+                break;
+            case 8:
+                colorCard.setBackgroundColor(Color.parseColor("#DDA3FA"));
+                text1.setTextColor(Color.parseColor("#000000"));
+                break;
+            case 9:
+                colorCard.setBackgroundColor(Color.parseColor("#C7FA32"));
+                text1.setTextColor(Color.parseColor("#000000"));
+                break;
+            case 10:
+                colorCard.setBackgroundColor(Color.parseColor("#35F7C7"));
+                text1.setTextColor(Color.parseColor("#000000"));
+                break;
+            case 11:
+                colorCard.setBackgroundColor(Color.parseColor("#F73E81"));
+                text1.setTextColor(Color.parseColor("#000000"));
+                break;
+        }
+        // Only direction 0 sets rod images and label text; any other direction leaves them as
+        // inflated.
+        if (direction1 == 0) {
+
+            // This needs colorName to hold at least three entries, with the third a base-10
+            // integer. Otherwise get throws IndexOutOfBoundsException or parseInt throws
+            // NumberFormatException. At 10 or less, image1 keeps its inflated image.
+            if (Integer.parseInt(colorName.get(2)) > 10) {
+                image1.setImageResource(R.drawable.tenrod);
+            }
+
+            // Positions 0..9 map to the one..ten rod images and that entry's text. Position 10 and
+            // above sets neither.
+            switch (position) {
+                case 0:
+                    image2.setImageResource(R.drawable.onerod);
+                    text1.setText(colorName.get(position));
+                    break;
+                case 1:
+                    image2.setImageResource(R.drawable.tworod);
+                    text1.setText(colorName.get(position));
+                    break;
+                case 2:
+                    image2.setImageResource(R.drawable.threerod);
+                    text1.setText(colorName.get(position));
+                    break;
+                case 3:
+                    image2.setImageResource(R.drawable.fourrod);
+                    text1.setText(colorName.get(position));
+                    break;
+                case 4:
+                    image2.setImageResource(R.drawable.fiverod);
+                    text1.setText(colorName.get(position));
+                    break;
+                case 5:
+                    image2.setImageResource(R.drawable.sixrod);
+                    text1.setText(colorName.get(position));
+                    break;
+                case 6:
+                    image2.setImageResource(R.drawable.sevenrod);
+                    text1.setText(colorName.get(position));
+                    break;
+                case 7:
+                    image2.setImageResource(R.drawable.eightrod);
+                    text1.setText(colorName.get(position));
+                    break;
+                case 8:
+                    image2.setImageResource(R.drawable.ninerod);
+                    text1.setText(colorName.get(position));
+                    break;
+                case 9:
+                    image2.setImageResource(R.drawable.tenrod);
+                    text1.setText(colorName.get(position));
+                    break;
+            }
+        } else {
+            int randomstring = new Random().nextInt(maxLength);
+        }
+
+        ViewPager vp = (ViewPager) container;
+        // ViewPager expects instantiateItem to attach the page itself. destroyItem removes this
+        // same view by the returned key.
+        vp.addView(view, 0);
+        return view;
+
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        ViewPager vp = (ViewPager) container;
+        View view = (View) object;
+        vp.removeView(view);
+    }
+}
