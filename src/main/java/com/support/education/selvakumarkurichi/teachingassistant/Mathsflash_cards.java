@@ -416,9 +416,9 @@ public class Mathsflash_cards extends AppCompatActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // While the current index is below count, the pager advances by one; otherwise
-                    // it goes back to page 0.
-                    if (viewPager.getCurrentItem() < count) {
+                    // While the current index is below the last page, count - 1, the pager
+                    // advances by one; otherwise it goes back to page 0.
+                    if (viewPager.getCurrentItem() < count - 1) {
                         viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
                     } else {
                         viewPager.setCurrentItem(0);
