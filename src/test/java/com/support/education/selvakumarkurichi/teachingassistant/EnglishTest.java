@@ -3,17 +3,14 @@ package com.support.education.selvakumarkurichi.teachingassistant;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -26,18 +23,6 @@ public class EnglishTest {
 
     private static RecyclerView list(Activity section) {
         return section.findViewById(R.id.my_recycler_view);
-    }
-
-    /** Scrolls the list to row n and taps it. */
-    private static Activity tapRow(Activity section, int n) {
-        RecyclerView list = list(section);
-        list.scrollToPosition(n);
-        shadowOf(Looper.getMainLooper()).idle();
-        return Screens.tap(section, list.findViewHolderForAdapterPosition(n).itemView);
-    }
-
-    private static List<String> deck(Activity screen, int array) {
-        return Arrays.asList(screen.getResources().getStringArray(array));
     }
 
     @Test
@@ -58,35 +43,35 @@ public class EnglishTest {
     @Test
     public void aTapOnARowOpensItsDeck() {
         Activity section = Screens.tap(Screens.open(MainActivity.class), R.id.english_card);
-        Activity capitals = tapRow(section, 0);
+        Activity capitals = Screens.tapRow(section, 0);
         assertTrue(ShadowToast.showedToast("item 0 selected"));
-        assertEquals("0item " + deck(capitals, R.array.capabcd) + " selected", ShadowToast.getTextOfLatestToast());
+        assertEquals("0item " + Screens.deck(capitals, R.array.capabcd) + " selected", ShadowToast.getTextOfLatestToast());
         assertArrayEquals(new int[] {0, 0, 0, 4}, capitals.getIntent().getIntArrayExtra("numbers"));
-        assertEquals(deck(capitals, R.array.capabcd), Screens.texts(capitals, R.id.textView));
+        assertEquals(Screens.deck(capitals, R.array.capabcd), Screens.texts(capitals, R.id.textView));
 
-        Activity satPin = tapRow(section, 10);
+        Activity satPin = Screens.tapRow(section, 10);
         assertEquals("item 10 selected", ShadowToast.getTextOfLatestToast());
-        assertEquals(deck(satPin, R.array.sat_pin_spell), Screens.texts(satPin, R.id.textView));
-        Activity frequent = tapRow(section, 66);
+        assertEquals(Screens.deck(satPin, R.array.sat_pin_spell), Screens.texts(satPin, R.id.textView));
+        Activity frequent = Screens.tapRow(section, 66);
         assertArrayEquals(new int[] {66, 1, 0, 6}, frequent.getIntent().getIntArrayExtra("numbers"));
-        assertEquals(deck(frequent, R.array.frequent_words), Screens.texts(frequent, R.id.textView));
+        assertEquals(Screens.deck(frequent, R.array.frequent_words), Screens.texts(frequent, R.id.textView));
     }
 
     @Test
     public void shuffledDecksDrawTheirCardsFromTheDeck() {
         Activity section = Screens.tap(Screens.open(MainActivity.class), R.id.english_card);
-        Activity small = tapRow(section, 3);
+        Activity small = Screens.tapRow(section, 3);
         assertArrayEquals(new int[] {3, 1, 1, 7}, small.getIntent().getIntArrayExtra("numbers"));
         List<String> shown = Screens.texts(small, R.id.textView);
         assertEquals(26, shown.size());
-        assertTrue(deck(small, R.array.smallabcd).containsAll(shown));
+        assertTrue(Screens.deck(small, R.array.smallabcd).containsAll(shown));
     }
 
     @Test
     public void everyRowOpensADeckWithCards() {
         Activity section = Screens.tap(Screens.open(MainActivity.class), R.id.english_card);
         for (int row = 0; row < 67; row++) {
-            assertTrue("row " + row, Screens.pages(tapRow(section, row)).size() > 0);
+            assertTrue("row " + row, Screens.pages(Screens.tapRow(section, row)).size() > 0);
         }
     }
 }

@@ -14,8 +14,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import java.time.Duration;
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,9 +26,7 @@ public class MathsTest {
         Activity section = Screens.tap(Screens.open(MainActivity.class), R.id.maths_card);
         RecyclerView list = section.findViewById(R.id.my_recycler_view);
         assertEquals(50, list.getAdapter().getItemCount());
-        list.scrollToPosition(n);
-        shadowOf(Looper.getMainLooper()).idle();
-        return Screens.tap(section, list.findViewHolderForAdapterPosition(n).itemView);
+        return Screens.tapRow(section, n);
     }
 
     /** The drawable resource shown by the image view, or 0 for none. */
@@ -73,12 +69,12 @@ public class MathsTest {
     @Test
     public void numberNamesAndSumsShowTheirDecks() {
         Activity names = tapRow(32);
-        assertEquals(Arrays.asList(names.getResources().getStringArray(R.array.ninty_hundred_names)),
+        assertEquals(Screens.deck(names, R.array.ninty_hundred_names),
                 Screens.texts(names, R.id.textView));
         Activity shuffled = tapRow(2);
         assertArrayEquals(new int[] {2, 0, 1, 10}, shuffled.getIntent().getIntArrayExtra("numbers"));
         Activity sums = tapRow(3);
-        assertEquals(Arrays.asList(sums.getResources().getStringArray(R.array.onetotenaddition)),
+        assertEquals(Screens.deck(sums, R.array.onetotenaddition),
                 Screens.texts(sums, R.id.textView));
     }
 
@@ -97,7 +93,7 @@ public class MathsTest {
     public void timesTablesAdvanceEveryTwoSecondsAndStartAgainAfterTheLastCard() throws Exception {
         Activity table = tapRow(34);
         ViewPager pager = table.findViewById(R.id.vp);
-        assertEquals(Arrays.asList(table.getResources().getStringArray(R.array.one_vaipadu)),
+        assertEquals(Screens.deck(table, R.array.one_vaipadu),
                 Screens.texts(table, R.id.textView));
         int last = pager.getAdapter().getCount() - 1;
         assertEquals(1, nextPage(pager));

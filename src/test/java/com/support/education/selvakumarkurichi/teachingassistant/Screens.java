@@ -4,12 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.robolectric.Robolectric;
@@ -36,6 +39,19 @@ class Screens {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Scrolls the section's list to row n and taps it. */
+    static Activity tapRow(Activity section, int n) {
+        RecyclerView list = section.findViewById(R.id.my_recycler_view);
+        list.scrollToPosition(n);
+        shadowOf(Looper.getMainLooper()).idle();
+        return tap(section, list.findViewHolderForAdapterPosition(n).itemView);
+    }
+
+    /** The entries of a string-array resource. */
+    static List<String> deck(Activity screen, int array) {
+        return Arrays.asList(screen.getResources().getStringArray(array));
     }
 
     /** Builds every page of the screen's pager and returns each page's view. */

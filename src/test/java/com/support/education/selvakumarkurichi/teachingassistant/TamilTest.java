@@ -10,7 +10,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -25,10 +24,6 @@ public class TamilTest {
         return Screens.tap(Screens.open(MainActivity.class), R.id.tamil_card);
     }
 
-    private static List<String> deck(Activity screen, int array) {
-        return Arrays.asList(screen.getResources().getStringArray(array));
-    }
-
     private static int cardColour(Activity cards) {
         return ((ColorDrawable) Screens.pages(cards).get(0).findViewById(R.id.card_view).getBackground()).getColor();
     }
@@ -37,7 +32,7 @@ public class TamilTest {
     public void firstCardOfAPairShowsItsLettersInOrderOnItsColour() {
         Activity cards = Screens.tap(section(), R.id.tamil_a_aa);
         assertArrayEquals(new int[] {0, 0, 0, 0}, cards.getIntent().getIntArrayExtra("numbers"));
-        assertEquals(deck(cards, R.array.a_aa_ee_letters), Screens.texts(cards, R.id.textView));
+        assertEquals(Screens.deck(cards, R.array.a_aa_ee_letters), Screens.texts(cards, R.id.textView));
         assertEquals(Color.parseColor("#FAE85A"), cardColour(cards));
     }
 
@@ -47,7 +42,7 @@ public class TamilTest {
         Screens.tap(tamil, R.id.tamil_kaa_ngaa_saa);
         Activity cards = Screens.tap(tamil, R.id.tamil_ngaa_kaa_saa);
         assertArrayEquals(new int[] {0, 5, 1, 3}, cards.getIntent().getIntArrayExtra("numbers"));
-        List<String> letters = deck(cards, R.array.kaa_ngaa_letters);
+        List<String> letters = Screens.deck(cards, R.array.kaa_ngaa_letters);
         List<String> shown = Screens.texts(cards, R.id.textView);
         assertEquals(letters.size(), shown.size());
         assertTrue(letters.containsAll(shown));
@@ -58,9 +53,9 @@ public class TamilTest {
     public void wordSetCardsShowTheWordsWithAndWithoutTheirLetters() {
         Activity tamil = section();
         Activity spelt = Screens.tap(tamil, R.id.tamil_words_set12);
-        assertEquals(deck(spelt, R.array.kau_ngau_word_spell), Screens.texts(spelt, R.id.textView));
+        assertEquals(Screens.deck(spelt, R.array.kau_ngau_word_spell), Screens.texts(spelt, R.id.textView));
         Activity words = Screens.tap(tamil, R.id.tamil_words_set12_without_letters);
-        assertEquals(deck(words, R.array.kau_ngau_word), Screens.texts(words, R.id.textView));
+        assertEquals(Screens.deck(words, R.array.kau_ngau_word), Screens.texts(words, R.id.textView));
         assertTrue(Screens.texts(spelt, R.id.textView).get(0).startsWith(Screens.texts(words, R.id.textView).get(0) + "\n"));
     }
 
@@ -84,6 +79,6 @@ public class TamilTest {
     public void aDeckNumberOutsideTheTamilDecksShowsTheCapitalLetters() {
         Intent outside = new Intent(section(), flash_cards.class).putExtra("numbers", new int[] {0, 38, 0, 0});
         Activity cards = Robolectric.buildActivity(flash_cards.class, outside).setup().get();
-        assertEquals(deck(cards, R.array.capabcd), Screens.texts(cards, R.id.textView));
+        assertEquals(Screens.deck(cards, R.array.capabcd), Screens.texts(cards, R.id.textView));
     }
 }
