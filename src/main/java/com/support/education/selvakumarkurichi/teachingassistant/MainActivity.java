@@ -103,9 +103,12 @@ public class MainActivity extends AppCompatActivity {
         int cm = cal.get(Calendar.MONTH);
         int cmin = cal.get(Calendar.MINUTE);
         // HOUR_OF_DAY runs from 0 to 23 and drives the timetable checks. HOUR runs from 0 to 11
-        // and is only displayed.
+        // and is only displayed, with 0 shown as 12.
         int chr = cal.get(Calendar.HOUR_OF_DAY);
         int hr = cal.get(Calendar.HOUR);
+        if (hr == 0) {
+            hr = 12;
+        }
 
 
         // Minutes are not zero-padded and the hour is on the 12-hour clock, so 14:05 is shown as
@@ -154,7 +157,7 @@ public class MainActivity extends AppCompatActivity {
                 subjects.setText(lunch);
             }
             if (((chr == 14 && cmin >= 0) || (chr == 15 && cmin < 30))) {
-                subjects.setText(maths);
+                subjects.setText(third_period + maths);
             }
             if (chr == 15 && cmin >= 30 && cmin <= 40) {
                 subjects.setText(interval);

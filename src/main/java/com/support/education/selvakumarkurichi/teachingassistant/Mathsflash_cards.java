@@ -30,6 +30,10 @@ public class Mathsflash_cards extends AppCompatActivity {
     int direction;
     ViewPager viewPager;
     int col = 1;
+    /**
+     * Runs the auto-advance for selectors 33 to 49; onDestroy cancels it.
+     */
+    Timer timer = new Timer();
 
     /**
      * Builds one flash-card pager from the int array passed in the "numbers" extra. Index 0 picks
@@ -282,111 +286,117 @@ public class Mathsflash_cards extends AppCompatActivity {
                 color_name = one_hundred;
                 viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
                 count = color_name.size();
-                // First tick after 2000 ms, then one every 2000 ms. The timer is not kept in a
-                // field, so nothing in this class stops it.
-                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                // First tick after 2000 ms, then one every 2000 ms, until onDestroy cancels the
+                // timer.
+                timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 34:
                 color_name = one_vaipadu;
                 viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
-                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 35:
                 color_name = two_vaipadu;
                 viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
-                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 36:
                 color_name = three_vaipadu;
                 viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
-                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 37:
                 color_name = four_vaipadu;
                 viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
-                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 38:
                 color_name = five_vaipadu;
                 viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
-                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 39:
                 color_name = six_vaipadu;
                 viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
-                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 40:
                 color_name = seven_vaipadu;
                 viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
-                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 41:
                 color_name = eight_vaipadu;
                 viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
-                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 42:
                 color_name = nine_vaipadu;
                 viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
-                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 43:
                 color_name = ten_vaipadu;
                 viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
-                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 44:
                 color_name = eleven_vaipadu;
                 viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
-                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 45:
                 color_name = twelve_vaipadu;
                 viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
-                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 46:
                 color_name = thirteen_vaipadu;
                 viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
-                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 47:
                 color_name = fourteen_vaipadu;
                 viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
-                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 48:
                 color_name = fifteen_vaipadu;
                 viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
-                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 49:
                 color_name = sixteen_vaipadu;
                 viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
-                new Timer().scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
+                timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             // A selector outside 0 to 49 sets no adapter, so the pager stays empty and no timer
             // runs.
             default:
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     /**

@@ -22,22 +22,25 @@ public class Mathshome extends AppCompatActivity {
 
 
     /**
-     * Static, so the click listener reads whichever RecyclerView the most recent onCreate
-     * assigned, not one tied to its own Activity instance.
+     * This screen's own list, which its click listener reads.
      */
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private RecyclerView.LayoutManager layoutManager;
-    private static RecyclerView.Adapter adapter;
+    private RecyclerView.Adapter adapter;
+    /**
+     * Static, so MathsCustomAdapter can attach it to each row; onCreate puts the newest screen's
+     * listener here and onDestroy takes it away again.
+     */
     static View.OnClickListener myOnClickListener;
     /**
      * Created empty in onCreate; nothing in this class adds to it.
      */
-    private static ArrayList<Integer> removedItems;
+    private ArrayList<Integer> removedItems;
     /**
      * Rebuilt from MathsMyData on every onCreate and handed to the adapter; its order fixes which
      * position maps to which item.
      */
-    private static ArrayList<MathsDataModel> mdata;
+    private ArrayList<MathsDataModel> mdata;
 
     /**
      * Payload sent as the "numbers" extra. Slot 0 is the tapped position, slot 1 an order flag
@@ -103,6 +106,19 @@ public class Mathshome extends AppCompatActivity {
 
         adapter = new MathsCustomAdapter(mdata);
         recyclerView.setAdapter(adapter);
+    }
+
+    /**
+     * Lets go of this screen's listener, so the static field no longer holds the closed screen,
+     * unless a newer screen has already put its own there.
+     */
+    @Override
+    protected void onDestroy() {
+        if (myOnClickListener instanceof MyOnClickListener
+                && ((MyOnClickListener) myOnClickListener).context == this) {
+            myOnClickListener = null;
+        }
+        super.onDestroy();
     }
 
     /**

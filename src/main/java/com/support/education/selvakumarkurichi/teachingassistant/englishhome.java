@@ -16,8 +16,8 @@ import java.util.ArrayList;
 
 /**
  * Lists the English topics from englishMyData and opens englishflash_cards for the tapped row. It
- * passes a four-int array under the extra key "numbers". The list, adapter and listener fields are
- * static, so after each onCreate they point at the newest instance of this screen.
+ * passes a four-int array under the extra key "numbers". The listener field is static, so after
+ * each onCreate it points at the newest instance of this screen, until that one is destroyed.
  */
 public class englishhome extends AppCompatActivity{
 
@@ -39,16 +39,14 @@ public class englishhome extends AppCompatActivity{
     final int sat=2;
     final int pin=3;
     /**
-     * This field is static and is replaced on every onCreate. The click listener reads this field
-     * rather than holding its own reference, so it always works on the RecyclerView of the latest
-     * instance.
+     * This screen's own list, which its click listener reads.
      */
-    private static RecyclerView recyclerView;
+    private RecyclerView recyclerView;
     private RecyclerView.LayoutManager layoutManager;
-    private static RecyclerView.Adapter adapter;
-    private static ArrayList<englishDataModel> data;
+    private RecyclerView.Adapter adapter;
+    private ArrayList<englishDataModel> data;
     static View.OnClickListener myOnClickListener;
-    private static ArrayList<Integer> removedItems;
+    private ArrayList<Integer> removedItems;
 
     /**
      * Setup order is layout, listener, RecyclerView configuration, then data and adapter. The
@@ -91,6 +89,19 @@ public class englishhome extends AppCompatActivity{
 
         adapter = new englishCustomAdapter(data);
         recyclerView.setAdapter(adapter);
+    }
+
+    /**
+     * Lets go of this screen's listener, so the static field no longer holds the closed screen,
+     * unless a newer screen has already put its own there.
+     */
+    @Override
+    protected void onDestroy() {
+        if (myOnClickListener instanceof MyOnClickListener
+                && ((MyOnClickListener) myOnClickListener).context == this) {
+            myOnClickListener = null;
+        }
+        super.onDestroy();
     }
 
 

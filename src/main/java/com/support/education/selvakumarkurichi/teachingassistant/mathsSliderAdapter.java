@@ -61,7 +61,9 @@ public class mathsSliderAdapter extends PagerAdapter {
 
         int index = colorName.size();
 
-        int width  = view.getWidth();
+        // The new page is not laid out yet, so its own width is still 0; the pager has been
+        // measured before it asks for pages.
+        int width  = container.getMeasuredWidth();
 
         TextView textView;
         ImageView imageView1, imageView2, imageView3, imageView4, imageView5, imageView6, imageView7, imageView8, imageView9, imageView10;

@@ -59,7 +59,9 @@ public class mathsSliderAdapter2 extends PagerAdapter {
 
         int maxLength = colorName.size();
 
-        int buttonWidth = view.getWidth();
+        // The new page is not laid out yet, so its own width is still 0; the pager has been
+        // measured before it asks for pages.
+        int buttonWidth = container.getMeasuredWidth();
 
         text1 = (TextView) view.findViewById(R.id.textViewfornumberrod1);
         image1 = (ImageView) view.findViewById(R.id.imageViewfornumberrod1);

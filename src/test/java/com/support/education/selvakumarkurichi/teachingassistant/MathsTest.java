@@ -17,7 +17,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MathsTest {
@@ -102,5 +104,14 @@ public class MathsTest {
         long tick = System.currentTimeMillis();
         assertEquals(0, nextPage(pager));
         assertTrue(System.currentTimeMillis() - tick > 1500);
+    }
+
+    @Test
+    public void closingATimesTableStopsItsTimer() throws Exception {
+        ActivityController<Mathsflash_cards> table =
+                Robolectric.buildActivity(Mathsflash_cards.class, tapRow(35).getIntent()).setup();
+        ViewPager pager = table.get().findViewById(R.id.vp);
+        table.pause().stop().destroy();
+        assertEquals(0, nextPage(pager));
     }
 }
