@@ -59,16 +59,16 @@ public class MainActivity extends AppCompatActivity {
 
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_main_home);
-        ImageButton refresh = (ImageButton) findViewById(R.id.imv_refresh);
+        ImageButton refresh = findViewById(R.id.imv_refresh);
 
-        final TextView date = (TextView) findViewById(R.id.date);
-        final TextView day = (TextView) findViewById(R.id.day);
-        final TextView currenttime = (TextView) findViewById(R.id.current_time);
-        final TextView subjects = (TextView) findViewById(R.id.subjects);
-        CardView tamilcard = (CardView) findViewById(R.id.tamil_card);
-        CardView englishcard = (CardView) findViewById(R.id.english_card);
-        CardView mathscard = (CardView) findViewById(R.id.maths_card);
-        CardView extracard = (CardView) findViewById(R.id.extra_card);
+        final TextView date = findViewById(R.id.date);
+        final TextView day = findViewById(R.id.day);
+        final TextView currenttime = findViewById(R.id.current_time);
+        final TextView subjects = findViewById(R.id.subjects);
+        CardView tamilcard = findViewById(R.id.tamil_card);
+        CardView englishcard = findViewById(R.id.english_card);
+        CardView mathscard = findViewById(R.id.maths_card);
+        CardView extracard = findViewById(R.id.extra_card);
 
 
         refresh.setOnClickListener(new View.OnClickListener() {

@@ -50,7 +50,7 @@ public class Mathsflash_cards extends AppCompatActivity {
 
 
         List<String> color_name;
-        viewPager = (ViewPager)findViewById(R.id.vp);
+        viewPager = findViewById(R.id.vp);
 
         // getExtras() returns null when the starting intent carries no extras, so this screen
         // needs the "numbers" extra to be present.

@@ -79,7 +79,7 @@ public class Mathshome extends AppCompatActivity {
         // when the list is first filled.
         myOnClickListener = new MyOnClickListener(this);
 
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
         // Tells RecyclerView that adapter changes do not alter its own size, so it can skip
         // remeasuring itself when items change.
         recyclerView.setHasFixedSize(true);
@@ -672,7 +672,7 @@ public class Mathshome extends AppCompatActivity {
             // Runs after startActivity has been called; this Activity is still alive, so the row's
             // views can still be read.
             TextView textViewName
-                    = (TextView) viewHolder.itemView.findViewById(R.id.textViewName);
+                    = viewHolder.itemView.findViewById(R.id.textViewName);
             // The cast requires getText() to return a String instance; any other CharSequence type
             // would throw ClassCastException here.
             String selectedName = (String) textViewName.getText();

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import java.util.List;
 import java.util.Random;
@@ -133,7 +132,7 @@ public class SliderAdapter extends PagerAdapter
             textView.setText(colorName.get(index));
         }
 
-        ((ViewPager) container).addView(view,0);
+        container.addView(view,0);
 
         return view;
 
@@ -145,7 +144,7 @@ public class SliderAdapter extends PagerAdapter
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
 
-        ((ViewPager) container).removeView((View) object);
+        container.removeView((View) object);
 
     }
 

@@ -31,9 +31,9 @@ class englishCustomAdapter extends RecyclerView.Adapter<englishCustomAdapter.MyV
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName);
-            this.textViewVersion = (TextView) itemView.findViewById(R.id.textViewVersion);
-            this.cardView = (CardView) itemView.findViewById(R.id.card_view);
+            this.textViewName = itemView.findViewById(R.id.textViewName);
+            this.textViewVersion = itemView.findViewById(R.id.textViewVersion);
+            this.cardView = itemView.findViewById(R.id.card_view);
         }
     }
 

@@ -62,7 +62,7 @@ public class englishhome extends AppCompatActivity{
         // as a direct child of recyclerView.
         myOnClickListener = new MyOnClickListener(this);
 
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
         // This tells RecyclerView that changes to the adapter's contents do not change its own
         // size. Item changes then need not trigger a full relayout of the list.
         recyclerView.setHasFixedSize(true);
@@ -767,7 +767,7 @@ public class englishhome extends AppCompatActivity{
             // This runs after startActivity has returned. The new screen opens later, so this
             // row's views are still present and can be read here.
             TextView textViewName
-                    = (TextView) viewHolder.itemView.findViewById(R.id.textViewName);
+                    = viewHolder.itemView.findViewById(R.id.textViewName);
             // The cast holds only while getText() returns a String. Any other CharSequence type
             // makes it throw ClassCastException.
             String selectedName = (String) textViewName.getText();

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import java.util.List;
 
@@ -306,8 +305,7 @@ public class evs_SliderAdapter extends PagerAdapter {
 
         // The pager must hold the view before it is returned. destroyItem later removes this same
         // object.
-        ViewPager vp = (ViewPager) container;
-        vp.addView(view, 0);
+        container.addView(view, 0);
         return view;
     }
 
@@ -317,9 +315,7 @@ public class evs_SliderAdapter extends PagerAdapter {
      */
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        ViewPager vp = (ViewPager) container;
-        View view = (View) object;
-        vp.removeView(view);
+        container.removeView((View) object);
     }
 
 }

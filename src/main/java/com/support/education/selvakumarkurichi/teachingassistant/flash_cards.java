@@ -39,7 +39,7 @@ public class flash_cards extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         hideStatusBar();
-        viewPager = (ViewPager) findViewById(R.id.vp);
+        viewPager = findViewById(R.id.vp);
 
         Intent intent = getIntent();
         Bundle bf = intent.getExtras();

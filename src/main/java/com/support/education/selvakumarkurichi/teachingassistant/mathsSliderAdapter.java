@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import java.util.List;
 import java.util.Random;
@@ -84,7 +83,7 @@ public class mathsSliderAdapter extends PagerAdapter {
 
         textView.setWidth(width);
         textView.setHeight(width);
-        LinearLayout linearLayout =(LinearLayout) view.findViewById(R.id.linearLayout);
+        LinearLayout linearLayout =view.findViewById(R.id.linearLayout);
         CardView cardView = view.findViewById(R.id.card_view);
 
         // Default palette. colorIndex values outside 0 to 11 keep it, because the switch below has
@@ -260,7 +259,7 @@ public class mathsSliderAdapter extends PagerAdapter {
             int n = new Random().nextInt(index);
         }
 
-        ((ViewPager) container).addView(view, 0);
+        container.addView(view, 0);
         // The same view that was added at child index 0 is the key object, which isViewFromObject
         // and destroyItem rely on.
         return view;
@@ -271,6 +270,6 @@ public class mathsSliderAdapter extends PagerAdapter {
      */
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((View) object);
+        container.removeView((View) object);
     }
 }

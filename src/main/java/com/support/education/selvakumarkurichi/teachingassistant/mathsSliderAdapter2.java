@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import java.util.List;
 import java.util.Random;
@@ -63,15 +62,15 @@ public class mathsSliderAdapter2 extends PagerAdapter {
         // measured before it asks for pages.
         int buttonWidth = container.getMeasuredWidth();
 
-        text1 = (TextView) view.findViewById(R.id.textViewfornumberrod1);
-        image1 = (ImageView) view.findViewById(R.id.imageViewfornumberrod1);
-        image2 = (ImageView) view.findViewById(R.id.imageViewfornumberrod2);
+        text1 = view.findViewById(R.id.textViewfornumberrod1);
+        image1 = view.findViewById(R.id.imageViewfornumberrod1);
+        image2 = view.findViewById(R.id.imageViewfornumberrod2);
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
         int theright = displayMetrics.widthPixels;
         text1.setWidth(buttonWidth);
         text1.setHeight(buttonWidth);
-        LinearLayout theLayout = (LinearLayout) view.findViewById(R.id.linearLayout);
+        LinearLayout theLayout = view.findViewById(R.id.linearLayout);
         CardView colorCard = view.findViewById(R.id.card_view);
         // Default card and text colours stay in place when col1 is outside 0..11, because the
         // switch below has no default.
@@ -187,18 +186,15 @@ public class mathsSliderAdapter2 extends PagerAdapter {
             int randomstring = new Random().nextInt(maxLength);
         }
 
-        ViewPager vp = (ViewPager) container;
         // ViewPager expects instantiateItem to attach the page itself. destroyItem removes this
         // same view by the returned key.
-        vp.addView(view, 0);
+        container.addView(view, 0);
         return view;
 
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ViewPager vp = (ViewPager) container;
-        View view = (View) object;
-        vp.removeView(view);
+        container.removeView((View) object);
     }
 }

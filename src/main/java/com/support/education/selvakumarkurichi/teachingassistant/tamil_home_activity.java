@@ -29,94 +29,94 @@ public class tamil_home_activity extends AppCompatActivity {
 
         // Every id here must exist in R.layout.tamilhome. A missing id gives null, and onCreate
         // then fails with a NullPointerException when its listener is attached.
-        CardView tamilAAa=(CardView)findViewById(R.id.tamil_a_aa);
-        CardView tamilAaAeeA=(CardView)findViewById(R.id.tamil_aa_ee_a);
+        CardView tamilAAa=findViewById(R.id.tamil_a_aa);
+        CardView tamilAaAeeA=findViewById(R.id.tamil_aa_ee_a);
 
         // Each letter group is a pair of cards that share one slot-1 value. The first card of the
         // pair sends slot 2 = 0 and the second sends slot 2 = 1. Here both cards use slot 1 = 1.
-        CardView kNgCh=(CardView)findViewById(R.id.k_ng_ch);
-        CardView ngKCh=(CardView)findViewById(R.id.ng_k_ch);
+        CardView kNgCh=findViewById(R.id.k_ng_ch);
+        CardView ngKCh=findViewById(R.id.ng_k_ch);
 
-        CardView kaNgaCha=(CardView)findViewById(R.id.ka_nga_cha);
-        CardView ngaKaCha=(CardView)findViewById(R.id.nga_ka_cha);
+        CardView kaNgaCha=findViewById(R.id.ka_nga_cha);
+        CardView ngaKaCha=findViewById(R.id.nga_ka_cha);
 
         // Each word set is a pair as well, but each of its two cards gets its own slot-1 value.
         // The "without letters" card always uses its word set's value plus one, for example 3 and
         // 4 here. Both send slot 2 = 0.
-        CardView tamilWordsSet1=(CardView)findViewById(R.id.tamil_words_set1);
-        CardView tamilWordsSet1WithoutLetters=(CardView)findViewById(R.id.tamil_words_set1_without_letters);
+        CardView tamilWordsSet1=findViewById(R.id.tamil_words_set1);
+        CardView tamilWordsSet1WithoutLetters=findViewById(R.id.tamil_words_set1_without_letters);
 
-        CardView tamilKaaNgaaSaa=(CardView)findViewById(R.id.tamil_kaa_ngaa_saa);
-        CardView tamilNgaaKaaSaa=(CardView)findViewById(R.id.tamil_ngaa_kaa_saa);
+        CardView tamilKaaNgaaSaa=findViewById(R.id.tamil_kaa_ngaa_saa);
+        CardView tamilNgaaKaaSaa=findViewById(R.id.tamil_ngaa_kaa_saa);
 
-        CardView tamilWordsSet2=(CardView)findViewById(R.id.tamil_words_set2);
-        CardView tamilWordsSet2WithoutLetters=(CardView)findViewById(R.id.tamil_words_set2_without_letters);
+        CardView tamilWordsSet2=findViewById(R.id.tamil_words_set2);
+        CardView tamilWordsSet2WithoutLetters=findViewById(R.id.tamil_words_set2_without_letters);
 
-        CardView tamilKiNgiSi=(CardView)findViewById(R.id.tamil_ki_ngi_si);
-        CardView tamilNgiKiSi=(CardView)findViewById(R.id.tamil_ngi_ki_si);
+        CardView tamilKiNgiSi=findViewById(R.id.tamil_ki_ngi_si);
+        CardView tamilNgiKiSi=findViewById(R.id.tamil_ngi_ki_si);
 
-        CardView tamilWordsSet3=(CardView)findViewById(R.id.tamil_words_set3);
-        CardView tamilWordsSet3WithoutLetters=(CardView)findViewById(R.id.tamil_words_set3_without_letters);
+        CardView tamilWordsSet3=findViewById(R.id.tamil_words_set3);
+        CardView tamilWordsSet3WithoutLetters=findViewById(R.id.tamil_words_set3_without_letters);
 
-        CardView tamilKiiNgiiSii=(CardView)findViewById(R.id.tamil_kii_ngii_sii);
-        CardView tamilNgiiKiiSii=(CardView)findViewById(R.id.tamil_ngii_kii_sii);
-
-
-        CardView tamilWordsSet4=(CardView)findViewById(R.id.tamil_words_set4);
-        CardView tamilWordsSet4WithoutLetters=(CardView)findViewById(R.id.tamil_words_set4_without_letters);
-
-        CardView tamilKuNguSu=(CardView)findViewById(R.id.tamil_ku_ngu_su);
-        CardView tamilNguKuSu=(CardView)findViewById(R.id.tamil_ngu_ku_su);
+        CardView tamilKiiNgiiSii=findViewById(R.id.tamil_kii_ngii_sii);
+        CardView tamilNgiiKiiSii=findViewById(R.id.tamil_ngii_kii_sii);
 
 
-        CardView tamilWordsSet5=(CardView)findViewById(R.id.tamil_words_set5);
-        CardView tamilWordsSet5WithoutLetters=(CardView)findViewById(R.id.tamil_words_set5_without_letters);
+        CardView tamilWordsSet4=findViewById(R.id.tamil_words_set4);
+        CardView tamilWordsSet4WithoutLetters=findViewById(R.id.tamil_words_set4_without_letters);
 
-        CardView tamilKuuNguuSuu=(CardView)findViewById(R.id.tamil_kuu_nguu_suu);
-        CardView tamilNguuKuuSuu=(CardView)findViewById(R.id.tamil_nguu_kuu_suu);
-
-        CardView tamilWordsSet6=(CardView)findViewById(R.id.tamil_words_set6);
-        CardView tamilWordsSet6WithoutLetters=(CardView)findViewById(R.id.tamil_words_set6_without_letters);
+        CardView tamilKuNguSu=findViewById(R.id.tamil_ku_ngu_su);
+        CardView tamilNguKuSu=findViewById(R.id.tamil_ngu_ku_su);
 
 
-        CardView tamilKeNgeSe=(CardView)findViewById(R.id.tamil_ke_nge_se);
-        CardView tamilNgeKeSe=(CardView)findViewById(R.id.tamil_nge_ke_se);
+        CardView tamilWordsSet5=findViewById(R.id.tamil_words_set5);
+        CardView tamilWordsSet5WithoutLetters=findViewById(R.id.tamil_words_set5_without_letters);
 
-        CardView tamilWordsSet7=(CardView)findViewById(R.id.tamil_words_set7);
-        CardView tamilWordsSet7WithoutLetters=(CardView)findViewById(R.id.tamil_words_set7_without_letters);
+        CardView tamilKuuNguuSuu=findViewById(R.id.tamil_kuu_nguu_suu);
+        CardView tamilNguuKuuSuu=findViewById(R.id.tamil_nguu_kuu_suu);
 
-        CardView tamilKeeNgeeSee=(CardView)findViewById(R.id.tamil_kee_ngee_see);
-        CardView tamilNgeeKeeSee=(CardView)findViewById(R.id.tamil_ngee_kee_see);
-
-        CardView tamilWordsSet8=(CardView)findViewById(R.id.tamil_words_set8);
-        CardView tamilWordsSet8WithoutLetters=(CardView)findViewById(R.id.tamil_words_set8_without_letters);
+        CardView tamilWordsSet6=findViewById(R.id.tamil_words_set6);
+        CardView tamilWordsSet6WithoutLetters=findViewById(R.id.tamil_words_set6_without_letters);
 
 
-        CardView tamilKaiNgaiSai=(CardView)findViewById(R.id.tamil_kai_ngai_sai);
-        CardView tamilNgaiKaiSai=(CardView)findViewById(R.id.tamil_ngai_kai_sai);
+        CardView tamilKeNgeSe=findViewById(R.id.tamil_ke_nge_se);
+        CardView tamilNgeKeSe=findViewById(R.id.tamil_nge_ke_se);
 
-        CardView tamilWordsSet9=(CardView)findViewById(R.id.tamil_words_set9);
-        CardView tamilWordsSet9WithoutLetters=(CardView)findViewById(R.id.tamil_words_set9_without_letters);
+        CardView tamilWordsSet7=findViewById(R.id.tamil_words_set7);
+        CardView tamilWordsSet7WithoutLetters=findViewById(R.id.tamil_words_set7_without_letters);
 
-        CardView tamilKoNgoSo=(CardView)findViewById(R.id.tamil_ko_ngo_so);
-        CardView tamilNgoKoSo=(CardView)findViewById(R.id.tamil_ngo_ko_so);
+        CardView tamilKeeNgeeSee=findViewById(R.id.tamil_kee_ngee_see);
+        CardView tamilNgeeKeeSee=findViewById(R.id.tamil_ngee_kee_see);
 
-        CardView tamilWordsSet10=(CardView)findViewById(R.id.tamil_words_set10);
-        CardView tamilWordsSet10WithoutLetters=(CardView)findViewById(R.id.tamil_words_set10_without_letters);
+        CardView tamilWordsSet8=findViewById(R.id.tamil_words_set8);
+        CardView tamilWordsSet8WithoutLetters=findViewById(R.id.tamil_words_set8_without_letters);
 
-        CardView tamilKooNgooSoo=(CardView)findViewById(R.id.tamil_koo_ngoo_soo);
-        CardView tamilNgooKooSoo=(CardView)findViewById(R.id.tamil_ngoo_koo_soo);
 
-        CardView tamilWordsSet11=(CardView)findViewById(R.id.tamil_words_set11);
-        CardView tamilWordsSet11WithoutLetters=(CardView)findViewById(R.id.tamil_words_set11_without_letters);
+        CardView tamilKaiNgaiSai=findViewById(R.id.tamil_kai_ngai_sai);
+        CardView tamilNgaiKaiSai=findViewById(R.id.tamil_ngai_kai_sai);
+
+        CardView tamilWordsSet9=findViewById(R.id.tamil_words_set9);
+        CardView tamilWordsSet9WithoutLetters=findViewById(R.id.tamil_words_set9_without_letters);
+
+        CardView tamilKoNgoSo=findViewById(R.id.tamil_ko_ngo_so);
+        CardView tamilNgoKoSo=findViewById(R.id.tamil_ngo_ko_so);
+
+        CardView tamilWordsSet10=findViewById(R.id.tamil_words_set10);
+        CardView tamilWordsSet10WithoutLetters=findViewById(R.id.tamil_words_set10_without_letters);
+
+        CardView tamilKooNgooSoo=findViewById(R.id.tamil_koo_ngoo_soo);
+        CardView tamilNgooKooSoo=findViewById(R.id.tamil_ngoo_koo_soo);
+
+        CardView tamilWordsSet11=findViewById(R.id.tamil_words_set11);
+        CardView tamilWordsSet11WithoutLetters=findViewById(R.id.tamil_words_set11_without_letters);
 
         // This card has a shorter id than its partner, but the two still form one pair: both send
         // slot 1 = 35, with slot 2 = 0 and 1.
-        CardView tamilKauNgau=(CardView)findViewById(R.id.tamil_kau_ngau);
-        CardView tamilNgauKauSau=(CardView)findViewById(R.id.tamil_ngau_kau_sau);
+        CardView tamilKauNgau=findViewById(R.id.tamil_kau_ngau);
+        CardView tamilNgauKauSau=findViewById(R.id.tamil_ngau_kau_sau);
 
-        CardView tamilWordsSet12=(CardView)findViewById(R.id.tamil_words_set12);
-        CardView tamilWordsSet12WithoutLetters=(CardView)findViewById(R.id.tamil_words_set12_without_letters);
+        CardView tamilWordsSet12=findViewById(R.id.tamil_words_set12);
+        CardView tamilWordsSet12WithoutLetters=findViewById(R.id.tamil_words_set12_without_letters);
         // Shared codes handed to flash_cards; each card fills them in before starting it
         final int[] selection_codes={0,0,0,0};
 
