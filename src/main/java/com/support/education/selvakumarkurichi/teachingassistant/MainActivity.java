@@ -90,8 +90,6 @@ public class MainActivity extends AppCompatActivity {
 
 
         Date now = new Date();
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTime(now);
         // "EEEE" gives the full weekday name in the default locale. The day checks below compare
         // it to the English names in the fields, so they match only when that name is English.
         SimpleDateFormat day_name = new SimpleDateFormat("EEEE");
@@ -242,7 +240,6 @@ public class MainActivity extends AppCompatActivity {
         if (cm==4){
             subjects.setText(""+cm);
         }
-        final TextView final_currentTime=currenttime;
 
             // The Handler is created on the main thread, so it posts to the main looper. Ten
             // seconds after the screen is built, the period and clock text are cleared. The date
@@ -251,7 +248,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void run() {
                 subjects.setText("");
-                final_currentTime.setText("");
+                currenttime.setText("");
             }
         }, 10000);
 

@@ -50,8 +50,7 @@ class MathsCustomAdapter extends RecyclerView.Adapter<MathsCustomAdapter.MyViewH
         // assigned in Mathshome, and recycled views keep the same one.
         view.setOnClickListener(Mathshome.myOnClickListener);
 
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override
@@ -62,8 +61,7 @@ class MathsCustomAdapter extends RecyclerView.Adapter<MathsCustomAdapter.MyViewH
         CardView cardView = holder.cardView;
 
         // Card colour cycles through four shades by item id
-        String col1;
-        col1 = "#008577";
+        String col1 = "#008577";
         // Java's % keeps the sign of the id, so a negative id matches none of these checks and the
         // card keeps the default colour. For example, id 6 gives 2, which selects the third shade.
         if (dataSet.get(listPosition).getId() % 4 == 0) {

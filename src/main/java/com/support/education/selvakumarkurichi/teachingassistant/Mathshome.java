@@ -143,7 +143,7 @@ public class Mathshome extends AppCompatActivity {
             RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForPosition(selectedItemPosition);
             // This local hides the context field, so the Toast uses the RecyclerView's context.
             Context context = recyclerView.getContext();
-            String msg = "item " + selectedItemPosition +"" +" selected";
+            String msg = "item " + selectedItemPosition +" selected";
             Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
 
             // Positions 0 to 49 each have their own case. Slot 3 follows 8 + position % 4:

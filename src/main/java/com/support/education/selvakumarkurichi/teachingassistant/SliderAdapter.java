@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
@@ -57,9 +56,7 @@ public class SliderAdapter extends PagerAdapter
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams") View view = inflater.inflate(R.layout.item_slider, null);
         int count = colorName.size();
-        view.getWidth();
         TextView textView = view.findViewById(R.id.textView);
-        LinearLayout linearLayout = view.findViewById(R.id.linearLayout);
 
         /*
         Card background color and text color

@@ -54,8 +54,7 @@ class englishCustomAdapter extends RecyclerView.Adapter<englishCustomAdapter.MyV
         // not on each bind, so the listener has to work out the item from the clicked view.
         view.setOnClickListener(englishhome.myOnClickListener);
 
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.support.education.selvakumarkurichi.teachingassistant;
 
-import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
@@ -37,7 +36,6 @@ public class englishflash_cards extends AppCompatActivity {
         // the pager layout.
         hideStatusBar();
         viewPager = findViewById(R.id.vp);
-        Intent intent = getIntent();
         // Precondition: the launching intent must carry extras holding an int array of at least
         // four entries under "numbers". If getExtras() returns null, or the key is missing so
         // getIntArray() returns null, or the array is shorter, onCreate throws.

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -218,12 +217,8 @@ public class evs_SliderAdapter extends PagerAdapter {
                 R.drawable.evs1l4p46
         };
 
-        int size = colorName.size();
-        int siz = view.getWidth();
-
         TextView evs_textview = view.findViewById(R.id.evs_textview);
         ImageView evs_imageview = view.findViewById(R.id.evs_imageview);
-        LinearLayout linearLayout = view.findViewById(R.id.linearLayout);
         CardView cardView = view.findViewById(R.id.card_view);
 
         // A col1 outside 0 to 11 matches no case and leaves the layout's own colours. Cases 4 to 7

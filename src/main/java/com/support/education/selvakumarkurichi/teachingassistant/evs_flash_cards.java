@@ -56,7 +56,6 @@ public class evs_flash_cards extends AppCompatActivity {
 
         viewPager = findViewById(R.id.vp);
 
-        getIntent();
         // This throws if the extra is missing. The array needs at least four slots, because
         // indices 1 to 3 are read below.
         int[] numbers = getIntent().getExtras().getIntArray("numbers");

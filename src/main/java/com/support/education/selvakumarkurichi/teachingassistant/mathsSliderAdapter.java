@@ -2,19 +2,16 @@ package com.support.education.selvakumarkurichi.teachingassistant;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.viewpager.widget.PagerAdapter;
 
 import java.util.List;
-import java.util.Random;
 
 /**
  * Pager adapter for counting cards. It shows one page per entry of colorName, picks a card palette
@@ -58,8 +55,6 @@ public class mathsSliderAdapter extends PagerAdapter {
         // lays the page out itself once it is added to the container.
         View view = layoutInflater.inflate(R.layout.maths_item_slider, null);
 
-        int index = colorName.size();
-
         // The new page is not laid out yet, so its own width is still 0; the pager has been
         // measured before it asks for pages.
         int width  = container.getMeasuredWidth();
@@ -79,11 +74,8 @@ public class mathsSliderAdapter extends PagerAdapter {
         imageView9 = view.findViewById(R.id.imageView9);
         imageView10 = view.findViewById(R.id.imageView10);
 
-        DisplayMetrics metrics = new DisplayMetrics();
-
         textView.setWidth(width);
         textView.setHeight(width);
-        LinearLayout linearLayout =view.findViewById(R.id.linearLayout);
         CardView cardView = view.findViewById(R.id.card_view);
 
         // Default palette. colorIndex values outside 0 to 11 keep it, because the switch below has
@@ -255,8 +247,6 @@ public class mathsSliderAdapter extends PagerAdapter {
                     textView.setText("10");
                     break;
             }
-        }else{
-            int n = new Random().nextInt(index);
         }
 
         container.addView(view, 0);

@@ -2,19 +2,16 @@ package com.support.education.selvakumarkurichi.teachingassistant;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.viewpager.widget.PagerAdapter;
 
 import java.util.List;
-import java.util.Random;
 
 /**
  * Pager adapter with one page per entry in colorName; col1 picks the card colours and direction1
@@ -56,8 +53,6 @@ public class mathsSliderAdapter2 extends PagerAdapter {
         TextView text1;
         ImageView image1, image2;
 
-        int maxLength = colorName.size();
-
         // The new page is not laid out yet, so its own width is still 0; the pager has been
         // measured before it asks for pages.
         int buttonWidth = container.getMeasuredWidth();
@@ -66,11 +61,8 @@ public class mathsSliderAdapter2 extends PagerAdapter {
         image1 = view.findViewById(R.id.imageViewfornumberrod1);
         image2 = view.findViewById(R.id.imageViewfornumberrod2);
 
-        DisplayMetrics displayMetrics = new DisplayMetrics();
-        int theright = displayMetrics.widthPixels;
         text1.setWidth(buttonWidth);
         text1.setHeight(buttonWidth);
-        LinearLayout theLayout = view.findViewById(R.id.linearLayout);
         CardView colorCard = view.findViewById(R.id.card_view);
         // Default card and text colours stay in place when col1 is outside 0..11, because the
         // switch below has no default.
@@ -182,8 +174,6 @@ public class mathsSliderAdapter2 extends PagerAdapter {
                     text1.setText(colorName.get(position));
                     break;
             }
-        } else {
-            int randomstring = new Random().nextInt(maxLength);
         }
 
         // ViewPager expects instantiateItem to attach the page itself. destroyItem removes this
