@@ -237,7 +237,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Calendar.MONTH is zero-based, so this runs in May. Because it comes after the day
         // checks, it replaces any period text with the month number.
-        if (cm==4){
+        if (cm==Calendar.MAY){
             subjects.setText(""+cm);
         }
 

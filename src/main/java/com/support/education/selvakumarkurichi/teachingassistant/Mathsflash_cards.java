@@ -405,7 +405,7 @@ public class Mathsflash_cards extends AppCompatActivity {
      */
     void hideStatusBar() {
         // Hide status bar (will not work for all devices)
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {

@@ -390,7 +390,7 @@ public class englishflash_cards extends AppCompatActivity {
     void hideStatusBar(){
         // View.SYSTEM_UI_FLAG_FULLSCREEN exists only from API 16, so older devices fall back to
         // the window-level FLAG_FULLSCREEN.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);

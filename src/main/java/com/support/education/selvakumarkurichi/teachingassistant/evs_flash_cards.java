@@ -109,7 +109,7 @@ public class evs_flash_cards extends AppCompatActivity {
     void hideStatusBar() {
         // SYSTEM_UI_FLAG_FULLSCREEN exists only from API 16, so older versions fall back to the
         // window fullscreen flag.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {

@@ -246,7 +246,7 @@ public class flash_cards extends AppCompatActivity {
      */
     void hideStatusBar() {
         //Older APIs
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             //Hide the status bar in older versions
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
