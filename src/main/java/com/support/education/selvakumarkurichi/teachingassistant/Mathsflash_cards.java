@@ -49,13 +49,13 @@ public class Mathsflash_cards extends AppCompatActivity {
         hideStatusBar();
 
 
-        List<String> color_name;
+        List<String> card_texts;
         viewPager = findViewById(R.id.vp);
 
         // getExtras() returns null when the starting intent carries no extras, so this screen
         // needs the "numbers" extra to be present.
-        Bundle intent =  getIntent().getExtras();
-        int[] numberList = intent.getIntArray("numbers");
+        Bundle bundle = getIntent().getExtras();
+        int[] numberList = bundle.getIntArray("numbers");
 
         /*One To Ten*/
         List<String> one_to_ten = Arrays.asList(getResources().getStringArray(R.array.one_to_ten));
@@ -149,240 +149,240 @@ public class Mathsflash_cards extends AppCompatActivity {
             // Selector 0 is the only one using mathsSliderAdapter; selectors 5 and 6 use
             // mathsSliderAdapter2. Every other selector uses SliderAdapter.
             case 0:
-                color_name = one_to_ten_images;
-                viewPager.setAdapter(new mathsSliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                card_texts = one_to_ten_images;
+                viewPager.setAdapter(new mathsSliderAdapter(this, colors, card_texts, numberList[3],numberList[2]));
                 break;
             case 1:
-                color_name = one_to_ten;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = one_to_ten;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 2:
-                color_name = one_to_ten;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = one_to_ten;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 3:
-                color_name = one_to_ten_addition;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = one_to_ten_addition;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 4:
-                color_name = one_to_ten_subtraction;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = one_to_ten_subtraction;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 5:
-                color_name = one_to_ten;
-                viewPager.setAdapter(new mathsSliderAdapter2(this, colors, color_name, numberList[3],numberList[2]));
+                card_texts = one_to_ten;
+                viewPager.setAdapter(new mathsSliderAdapter2(this, colors, card_texts, numberList[3],numberList[2]));
                 break;
             case 6:
-                color_name = eleven_to_twenty;
-                viewPager.setAdapter(new mathsSliderAdapter2(this, colors, color_name, numberList[3],numberList[2]));
+                card_texts = eleven_to_twenty;
+                viewPager.setAdapter(new mathsSliderAdapter2(this, colors, card_texts, numberList[3],numberList[2]));
                 break;
             case 7:
-                color_name = onetoten_names;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                card_texts = onetoten_names;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3],numberList[2]));
                 break;
             case 8:
-                color_name = eleven_tot_wenty_names;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                card_texts = eleven_tot_wenty_names;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3],numberList[2]));
                 break;
             case 9:
-                color_name = twenty_thirty;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = twenty_thirty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 10:
-                color_name = twenty_thirty;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = twenty_thirty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 11:
-                color_name = twenty_thirty_names;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = twenty_thirty_names;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 12:
-                color_name = thirty_forty;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = thirty_forty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 13:
-                color_name = thirty_forty;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = thirty_forty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 14:
-                color_name = thirty_forty_names;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = thirty_forty_names;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 15:
-                color_name = forty_fifty;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = forty_fifty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 16:
-                color_name = forty_fifty;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = forty_fifty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 17:
-                color_name = forty_fifty_names;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = forty_fifty_names;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 18:
-                color_name = fifty_sixty;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = fifty_sixty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 19:
-                color_name = fifty_sixty;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = fifty_sixty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 20:
-                color_name = fifty_sixty_names;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = fifty_sixty_names;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 21:
-                color_name = sixty_sevnty;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = sixty_sevnty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 22:
-                color_name = sixty_sevnty;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = sixty_sevnty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 23:
-                color_name = sixty_sevnty_names;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = sixty_sevnty_names;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 24:
-                color_name = sevnty_eighty;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = sevnty_eighty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 25:
-                color_name = sevnty_eighty;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = sevnty_eighty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 26:
-                color_name = sevnty_eighty_names;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = sevnty_eighty_names;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 27:
-                color_name = eighty_ninty;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = eighty_ninty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 28:
-                color_name = eighty_ninty;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = eighty_ninty;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 29:
-                color_name = eighty_ninty_names;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = eighty_ninty_names;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 30:
-                color_name = ninty_hundreds;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = ninty_hundreds;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 31:
-                color_name = ninty_hundreds;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = ninty_hundreds;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             case 32:
-                color_name = ninty_hundred_names;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
+                card_texts = ninty_hundred_names;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
                 break;
             // From here on each selector also starts an auto-advance timer, so count has to be set
             // before the timer is scheduled.
             case 33:
-                color_name = one_hundred;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3], numberList[2]));
-                count = color_name.size();
+                card_texts = one_hundred;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3], numberList[2]));
+                count = card_texts.size();
                 // First tick after 2000 ms, then one every 2000 ms, until onDestroy cancels the
                 // timer.
                 timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 34:
-                color_name = one_vaipadu;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                card_texts = one_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
                 timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 35:
-                color_name = two_vaipadu;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                card_texts = two_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
                 timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 36:
-                color_name = three_vaipadu;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                card_texts = three_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
                 timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 37:
-                color_name = four_vaipadu;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                card_texts = four_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
                 timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 38:
-                color_name = five_vaipadu;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                card_texts = five_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
                 timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 39:
-                color_name = six_vaipadu;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                card_texts = six_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
                 timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 40:
-                color_name = seven_vaipadu;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                card_texts = seven_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
                 timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 41:
-                color_name = eight_vaipadu;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                card_texts = eight_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
                 timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 42:
-                color_name = nine_vaipadu;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                card_texts = nine_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
                 timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 43:
-                color_name = ten_vaipadu;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                card_texts = ten_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
                 timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 44:
-                color_name = eleven_vaipadu;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                card_texts = eleven_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
                 timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 45:
-                color_name = twelve_vaipadu;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                card_texts = twelve_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
                 timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 46:
-                color_name = thirteen_vaipadu;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                card_texts = thirteen_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
                 timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 47:
-                color_name = fourteen_vaipadu;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                card_texts = fourteen_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
                 timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 48:
-                color_name = fifteen_vaipadu;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                card_texts = fifteen_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
                 timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;
             case 49:
-                color_name = sixteen_vaipadu;
-                viewPager.setAdapter(new SliderAdapter(this, colors, color_name, numberList[3],numberList[2]));
+                card_texts = sixteen_vaipadu;
+                viewPager.setAdapter(new SliderAdapter(this, colors, card_texts, numberList[3],numberList[2]));
                 count = one_vaipadu.size();
                 timer.scheduleAtFixedRate(new Mathsflash_cards.SliderTimer(), 2000, 2000);
                 break;

@@ -23,17 +23,17 @@ public class SliderAdapter extends PagerAdapter
     private Context context;
     private List<Integer> color;
     private int direction;
-    private List<String> colorName;
+    private List<String> cardTexts;
     private int colorStyle;
     /**
      * colorStyle selects one of twelve card palettes, 0 to 11. direction 0 means sequential order;
      * any other value means random order.
      */
-    public SliderAdapter(Context context, List<Integer> color, List<String> colorName, int colorStyle, int direction) {
+    public SliderAdapter(Context context, List<Integer> color, List<String> cardTexts, int colorStyle, int direction) {
         this.context = context;
         this.color = color;
         this.direction=direction;
-        this.colorName = colorName;
+        this.cardTexts = cardTexts;
         this.colorStyle = colorStyle;
     }
 
@@ -43,7 +43,7 @@ public class SliderAdapter extends PagerAdapter
      */
     @Override
     public int getCount() {
-        return colorName.size();
+        return cardTexts.size();
     }
 
     /**
@@ -55,7 +55,7 @@ public class SliderAdapter extends PagerAdapter
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams") View view = inflater.inflate(R.layout.item_slider, null);
-        int count = colorName.size();
+        int count = cardTexts.size();
         TextView textView = view.findViewById(R.id.textView);
 
         /*
@@ -118,7 +118,7 @@ public class SliderAdapter extends PagerAdapter
         // Direction 0 shows cards in order, otherwise a random card
         if(direction == 0)
         {
-            textView.setText(colorName.get(position));
+            textView.setText(cardTexts.get(position));
         }
         else
         {
@@ -126,7 +126,7 @@ public class SliderAdapter extends PagerAdapter
             // rebuilt can therefore show a different card, and the same card can appear on several
             // pages.
             int index = new Random().nextInt(count);
-            textView.setText(colorName.get(index));
+            textView.setText(cardTexts.get(index));
         }
 
         container.addView(view,0);

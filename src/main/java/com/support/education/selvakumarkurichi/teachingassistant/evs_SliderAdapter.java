@@ -15,31 +15,31 @@ import androidx.viewpager.widget.PagerAdapter;
 import java.util.List;
 
 /**
- * Pager adapter for flash cards: each page shows one text from colorName and the picture at the
- * same index in one lesson's drawable array, on a card coloured by col1.
+ * Pager adapter for flash cards: each page shows one text from cardTexts and the picture at the
+ * same index in one lesson's drawable array, on a card coloured by colorIndex.
  */
 public class evs_SliderAdapter extends PagerAdapter {
 
     private Context context;
 
     /**
-     * Only colorName is read here. It sets the page count and each page's caption.
+     * Only cardTexts is read here. It sets the page count and each page's caption.
      */
-    private List<String> color, colorName;
+    private List<String> color, cardTexts;
 
     /**
-     * col1 picks the card background and text colour (0 to 11). lesson picks the picture array (0
-     * to 3, anything else falls back to lesson 0).
+     * colorIndex picks the card background and text colour (0 to 11). lesson picks the picture
+     * array (0 to 3, anything else falls back to lesson 0).
      */
-    private int col1 = 0;
+    private int colorIndex = 0;
     private int lesson = 0;
 
-    public evs_SliderAdapter(Context context, List<String> color, List<String> colorName, int col1, int lesson) {
+    public evs_SliderAdapter(Context context, List<String> color, List<String> cardTexts, int colorIndex, int lesson) {
         this.context = context;
         this.color = color;
         this.lesson = lesson;
-        this.colorName = colorName;
-        this.col1 = col1;
+        this.cardTexts = cardTexts;
+        this.colorIndex = colorIndex;
     }
 
     /**
@@ -49,7 +49,7 @@ public class evs_SliderAdapter extends PagerAdapter {
      */
     @Override
     public int getCount() {
-        return colorName.size();
+        return cardTexts.size();
     }
 
     /**
@@ -221,9 +221,9 @@ public class evs_SliderAdapter extends PagerAdapter {
         ImageView evs_imageview = view.findViewById(R.id.evs_imageview);
         CardView cardView = view.findViewById(R.id.card_view);
 
-        // A col1 outside 0 to 11 matches no case and leaves the layout's own colours. Cases 4 to 7
-        // use white text, and every other case uses black.
-        switch (col1) {
+        // A colorIndex outside 0 to 11 matches no case and leaves the layout's own colours. Cases 4
+        // to 7 use white text, and every other case uses black.
+        switch (colorIndex) {
             case 0:
                 cardView.setBackgroundColor(Color.parseColor("#FAE85A"));
                 evs_textview.setTextColor(Color.parseColor("#000000"));
@@ -277,7 +277,7 @@ public class evs_SliderAdapter extends PagerAdapter {
 
         // Caption and picture share the same position, so the string array and the picture array
         // must stay in the same order.
-        evs_textview.setText(colorName.get(position));
+        evs_textview.setText(cardTexts.get(position));
 
 
         // Any lesson value other than 0 to 3 shows lesson 0's pictures.

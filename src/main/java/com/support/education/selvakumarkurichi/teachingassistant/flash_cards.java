@@ -42,11 +42,11 @@ public class flash_cards extends AppCompatActivity {
         viewPager = findViewById(R.id.vp);
 
         Intent intent = getIntent();
-        Bundle bf = intent.getExtras();
+        Bundle bundle = intent.getExtras();
         // The launching intent must carry an int array under "numbers" with at least four
         // elements. Elements 1, 2 and 3 are read below and element 0 is not. Missing extras or a
         // shorter array throws here or at the switch.
-        int[] colorIndex = bf.getIntArray("numbers");
+        int[] numbers = bundle.getIntArray("numbers");
 
         Resources res = getResources();
 
@@ -116,125 +116,125 @@ public class flash_cards extends AppCompatActivity {
         // Element 1 picks the card list. Values 0 to 37 map to the arrays in the order they were
         // loaded above, starting from aAaEeLetters. Any other value, including a negative one,
         // shows capabcd.
-        switch (colorIndex[1]) {
+        switch (numbers[1]) {
             case 0:
                 // Element 3 is passed before element 2 in every branch. Keep that order when
                 // adding cases, since the adapter receives them by position.
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, aAaEeLetters,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, aAaEeLetters,numbers[3],numbers[2]));
                 break;
             case 1:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kNgChLetters,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kNgChLetters,numbers[3],numbers[2]));
                 break;
             case 2:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kaNgaChaLetters,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kaNgaChaLetters,numbers[3],numbers[2]));
                 break;
             case 3:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kaNgaWordSpell,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kaNgaWordSpell,numbers[3],numbers[2]));
                 break;
             case 4:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kangaWord,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kangaWord,numbers[3],numbers[2]));
                 break;
             case 5:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kaaNgaaLetters,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kaaNgaaLetters,numbers[3],numbers[2]));
                 break;
             case 6:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kaaNgaaWordSpell,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kaaNgaaWordSpell,numbers[3],numbers[2]));
                 break;
             case 7:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kaaNgaaWord,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kaaNgaaWord,numbers[3],numbers[2]));
                 break;
             case 8:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kiNgiLetters,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kiNgiLetters,numbers[3],numbers[2]));
                 break;
             case 9:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kiNgiWordSpell,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kiNgiWordSpell,numbers[3],numbers[2]));
                 break;
             case 10:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kiGniWord,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kiGniWord,numbers[3],numbers[2]));
                 break;
             case 11:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kiiNgiiLetters,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kiiNgiiLetters,numbers[3],numbers[2]));
                 break;
             case 12:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kiiNgiiWordSpell,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kiiNgiiWordSpell,numbers[3],numbers[2]));
                 break;
             case 13:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kiiNgiiWord,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kiiNgiiWord,numbers[3],numbers[2]));
                 break;
             case 14:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kuNgLetters,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kuNgLetters,numbers[3],numbers[2]));
                 break;
             case 15:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kuNguWordSpell,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kuNguWordSpell,numbers[3],numbers[2]));
                 break;
             case 16:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kuNguWord,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kuNguWord,numbers[3],numbers[2]));
                 break;
             case 17:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kuuNguuLetters,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kuuNguuLetters,numbers[3],numbers[2]));
                 break;
             case 18:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kuuNguuWordsSpell,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kuuNguuWordsSpell,numbers[3],numbers[2]));
                 break;
             case 19:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kuuNguuWords,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kuuNguuWords,numbers[3],numbers[2]));
                 break;
             case 20:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, keNgeLetters,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, keNgeLetters,numbers[3],numbers[2]));
                 break;
             case 21:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, keNgeWordsSpell,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, keNgeWordsSpell,numbers[3],numbers[2]));
                 break;
             case 22:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, keNgeWords,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, keNgeWords,numbers[3],numbers[2]));
                 break;
             case 23:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, keeNgeeLetters,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, keeNgeeLetters,numbers[3],numbers[2]));
                 break;
             case 24:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, keeNgeeWordSpell,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, keeNgeeWordSpell,numbers[3],numbers[2]));
                 break;
             case 25:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, keeNgeeWord,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, keeNgeeWord,numbers[3],numbers[2]));
                 break;
             case 26:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kaiNgaiLetters,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kaiNgaiLetters,numbers[3],numbers[2]));
                 break;
             case 27:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kaiNgaiWordSpell,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kaiNgaiWordSpell,numbers[3],numbers[2]));
                 break;
             case 28:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kaiNgaiWord,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kaiNgaiWord,numbers[3],numbers[2]));
                 break;
             case 29:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, koNgoLetters,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, koNgoLetters,numbers[3],numbers[2]));
                 break;
             case 30:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, koNgoWordSpell,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, koNgoWordSpell,numbers[3],numbers[2]));
                 break;
             case 31:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, koNgoWord,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, koNgoWord,numbers[3],numbers[2]));
                 break;
             case 32:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kooNgooLetters,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kooNgooLetters,numbers[3],numbers[2]));
                 break;
             case 33:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kooNgooWordSpell,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kooNgooWordSpell,numbers[3],numbers[2]));
                 break;
             case 34:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kooNgooWord,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kooNgooWord,numbers[3],numbers[2]));
                 break;
             case 35:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kauNgauLetters,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kauNgauLetters,numbers[3],numbers[2]));
                 break;
             case 36:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kauNgauWordSpell,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kauNgauWordSpell,numbers[3],numbers[2]));
                 break;
             case 37:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kauNgauWord,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, kauNgauWord,numbers[3],numbers[2]));
                 break;
             default:
-                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, capabcd,colorIndex[3],colorIndex[2]));
+                viewPager.setAdapter(new SliderAdapter(this, backgroundColors, capabcd,numbers[3],numbers[2]));
                 break;
         }
 

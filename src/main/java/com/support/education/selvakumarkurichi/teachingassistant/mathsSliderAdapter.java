@@ -14,30 +14,30 @@ import androidx.viewpager.widget.PagerAdapter;
 import java.util.List;
 
 /**
- * Pager adapter for counting cards. It shows one page per entry of colorName, picks a card palette
+ * Pager adapter for counting cards. It shows one page per entry of cardTexts, picks a card palette
  * with colorIndex, and uses a fixed picture-then-numeral sequence when direction is 0. The entries
- * of colorName only set the page count; their text is never shown.
+ * of cardTexts only set the page count; their text is never shown.
  */
 public class mathsSliderAdapter extends PagerAdapter {
     private List<Integer> color;
-    private List<String> colorName;
+    private List<String> cardTexts;
     private Context context;
     private int direction;
     private int colorIndex;
 
-    public mathsSliderAdapter(Context context, List<Integer> color, List<String> colorName, int colorIndex, int direction)
+    public mathsSliderAdapter(Context context, List<Integer> color, List<String> cardTexts, int colorIndex, int direction)
     {
         this.context = context;
         this.color = color;
         this.direction = direction;
-        this.colorName = colorName;
+        this.cardTexts = cardTexts;
         this.colorIndex = colorIndex;
     }
 
     @Override
     public int getCount() {
         // An empty list gives zero pages, so instantiateItem is never called.
-        return colorName.size();
+        return cardTexts.size();
     }
 
     @Override

@@ -14,30 +14,30 @@ import androidx.viewpager.widget.PagerAdapter;
 import java.util.List;
 
 /**
- * Pager adapter with one page per entry in colorName; col1 picks the card colours and direction1
- * picks whether rod images and labels are filled in.
+ * Pager adapter with one page per entry in cardTexts; colorIndex picks the card colours and
+ * direction picks whether rod images and labels are filled in.
  */
 public class mathsSliderAdapter2 extends PagerAdapter {
 
     private Context context;
     private List<Integer> color;
-    private List<String> colorName;
-    private int direction1;
-    private int col1;
+    private List<String> cardTexts;
+    private int direction;
+    private int colorIndex;
 
-    public mathsSliderAdapter2(Context context, List<Integer> color, List<String> colorName, int col, int direction) {
+    public mathsSliderAdapter2(Context context, List<Integer> color, List<String> cardTexts, int colorIndex, int direction) {
         this.context = context;
         this.color = color;
-        this.direction1 = direction;
-        this.colorName = colorName;
-        this.col1 = col;
+        this.direction = direction;
+        this.cardTexts = cardTexts;
+        this.colorIndex = colorIndex;
     }
 
     @Override
     public int getCount() {
-        // The page count follows colorName alone, so every position passed to instantiateItem is a
+        // The page count follows cardTexts alone, so every position passed to instantiateItem is a
         // valid index into it.
-        return colorName.size();
+        return cardTexts.size();
     }
 
     @Override
@@ -55,21 +55,21 @@ public class mathsSliderAdapter2 extends PagerAdapter {
 
         // The new page is not laid out yet, so its own width is still 0; the pager has been
         // measured before it asks for pages.
-        int buttonWidth = container.getMeasuredWidth();
+        int width = container.getMeasuredWidth();
 
         text1 = view.findViewById(R.id.textViewfornumberrod1);
         image1 = view.findViewById(R.id.imageViewfornumberrod1);
         image2 = view.findViewById(R.id.imageViewfornumberrod2);
 
-        text1.setWidth(buttonWidth);
-        text1.setHeight(buttonWidth);
+        text1.setWidth(width);
+        text1.setHeight(width);
         CardView colorCard = view.findViewById(R.id.card_view);
-        // Default card and text colours stay in place when col1 is outside 0..11, because the
+        // Default card and text colours stay in place when colorIndex is outside 0..11, because the
         // switch below has no default.
         colorCard.setBackgroundColor(Color.parseColor("#B292FC"));
         text1.setTextColor(Color.parseColor("#000000"));
         // Card background and matching text colour for the selected colour index
-        switch (col1) {
+        switch (colorIndex) {
             case 0:
                 colorCard.setBackgroundColor(Color.parseColor("#FAE85A"));
                 text1.setTextColor(Color.parseColor("#000000"));
@@ -121,12 +121,12 @@ public class mathsSliderAdapter2 extends PagerAdapter {
         }
         // Only direction 0 sets rod images and label text; any other direction leaves them as
         // inflated.
-        if (direction1 == 0) {
+        if (direction == 0) {
 
-            // This needs colorName to hold at least three entries, with the third a base-10
+            // This needs cardTexts to hold at least three entries, with the third a base-10
             // integer. Otherwise get throws IndexOutOfBoundsException or parseInt throws
             // NumberFormatException. At 10 or less, image1 keeps its inflated image.
-            if (Integer.parseInt(colorName.get(2)) > 10) {
+            if (Integer.parseInt(cardTexts.get(2)) > 10) {
                 image1.setImageResource(R.drawable.tenrod);
             }
 
@@ -135,43 +135,43 @@ public class mathsSliderAdapter2 extends PagerAdapter {
             switch (position) {
                 case 0:
                     image2.setImageResource(R.drawable.onerod);
-                    text1.setText(colorName.get(position));
+                    text1.setText(cardTexts.get(position));
                     break;
                 case 1:
                     image2.setImageResource(R.drawable.tworod);
-                    text1.setText(colorName.get(position));
+                    text1.setText(cardTexts.get(position));
                     break;
                 case 2:
                     image2.setImageResource(R.drawable.threerod);
-                    text1.setText(colorName.get(position));
+                    text1.setText(cardTexts.get(position));
                     break;
                 case 3:
                     image2.setImageResource(R.drawable.fourrod);
-                    text1.setText(colorName.get(position));
+                    text1.setText(cardTexts.get(position));
                     break;
                 case 4:
                     image2.setImageResource(R.drawable.fiverod);
-                    text1.setText(colorName.get(position));
+                    text1.setText(cardTexts.get(position));
                     break;
                 case 5:
                     image2.setImageResource(R.drawable.sixrod);
-                    text1.setText(colorName.get(position));
+                    text1.setText(cardTexts.get(position));
                     break;
                 case 6:
                     image2.setImageResource(R.drawable.sevenrod);
-                    text1.setText(colorName.get(position));
+                    text1.setText(cardTexts.get(position));
                     break;
                 case 7:
                     image2.setImageResource(R.drawable.eightrod);
-                    text1.setText(colorName.get(position));
+                    text1.setText(cardTexts.get(position));
                     break;
                 case 8:
                     image2.setImageResource(R.drawable.ninerod);
-                    text1.setText(colorName.get(position));
+                    text1.setText(cardTexts.get(position));
                     break;
                 case 9:
                     image2.setImageResource(R.drawable.tenrod);
-                    text1.setText(colorName.get(position));
+                    text1.setText(cardTexts.get(position));
                     break;
             }
         }
