@@ -61,23 +61,23 @@ class MathsCustomAdapter extends RecyclerView.Adapter<MathsCustomAdapter.MyViewH
         CardView cardView = holder.cardView;
 
         // Card colour cycles through four shades by item id
-        String col1 = "#008577";
+        String backColor = "#008577";
         // Java's % keeps the sign of the id, so a negative id matches none of these checks and the
         // card keeps the default colour. For example, id 6 gives 2, which selects the third shade.
         if (dataSet.get(listPosition).getId() % 4 == 0) {
-            col1 = "#DDA3FA";
+            backColor = "#DDA3FA";
         }
         if (dataSet.get(listPosition).getId() % 4 == 1) {
-            col1 = "#C7FA32";
+            backColor = "#C7FA32";
         }
         if (dataSet.get(listPosition).getId() % 4 == 2) {
-            col1 = "#35F7C7";
+            backColor = "#35F7C7";
         }
         if (dataSet.get(listPosition).getId() % 4 == 3) {
-            col1 = "#F73E81";
+            backColor = "#F73E81";
         }
 
-        cardView.setCardBackgroundColor(Color.parseColor(col1));
+        cardView.setCardBackgroundColor(Color.parseColor(backColor));
         textViewName.setTextColor(Color.parseColor("#000000"));
         textViewVersion.setTextColor(Color.parseColor("#000000"));
         textViewName.setText(dataSet.get(listPosition).getName());
